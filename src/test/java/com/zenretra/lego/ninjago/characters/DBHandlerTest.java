@@ -63,7 +63,7 @@ public class DBHandlerTest {
 	public void upgradeFromVersion2DropsFavoritesAndSeedsAgain() {
 		SQLiteDatabase old = SQLiteDatabase.openOrCreateDatabase(context.getDatabasePath("Data"), null);
 		old.execSQL("CREATE TABLE Favorite(id INTEGER PRIMARY KEY, vid TEXT)");
-		old.execSQL("INSERT INTO Favorite(vid) VALUES ('7')");
+		old.execSQL("INSERT INTO Favorite(vid) VALUES (?)", new Object[] { "7" });
 		old.setVersion(2);
 		old.close();
 
