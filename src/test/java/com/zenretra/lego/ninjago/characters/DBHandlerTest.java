@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowCloseGuard;
 
 import java.util.List;
 
@@ -141,6 +142,11 @@ public class DBHandlerTest {
 		assertFavorite(rows.get(1), 3, handler, 3);
 		assertEquals(0, handler.getFavRow("03").size());
 		assertEquals(0, handler.getFavRow(null).size());
+
+		// a look-up leaves no cursor window open
+		int open = ShadowCloseGuard.getErrors().size();
+		handler.getFavRow("3");
+		assertEquals(open, ShadowCloseGuard.getErrors().size());
 	}
 
 	@Test
