@@ -182,13 +182,13 @@ public class DBHandler extends SQLiteOpenHelper {
 
 		if (cursor.moveToFirst()) {
 			do {
-				Category contact = new Category();
+				Category category = new Category();
 				// The id is INTEGER PRIMARY KEY and so is never null. Reading it as text and
 				// parsing gives back the same number, for example "1" to 1.
-				contact.setId(Integer.parseInt(cursor.getString(0)));
-				contact.setcategoryName(cursor.getString(1));
-				contact.setcategoryImage(cursor.getString(2));
-				dataList.add(contact);
+				category.setId(Integer.parseInt(cursor.getString(0)));
+				category.setcategoryName(cursor.getString(1));
+				category.setcategoryImage(cursor.getString(2));
+				dataList.add(category);
 
 			} while (cursor.moveToNext());
 		}
@@ -1068,21 +1068,21 @@ public class DBHandler extends SQLiteOpenHelper {
 
 		if (cursor.moveToFirst()) {
 			do {
-				Gallery contact = new Gallery();
+				Gallery gallery = new Gallery();
 				// Columns are read by position in Gallery's CREATE order. Index 1 is cid, which is
 				// parsed, so it must be non-null in every row.
-				contact.setId(Integer.parseInt(cursor.getString(0)));
-				contact.setCId(Integer.parseInt(cursor.getString(1)));
-				contact.setVideoName(cursor.getString(2));
-				contact.setVideoUrl(cursor.getString(3));
-				contact.setDuration(cursor.getString(4));
-				contact.setCategoryName(cursor.getString(5));
-				contact.setVideoId(cursor.getString(6));
-				contact.setDescription(cursor.getString(7));
-				contact.setImageUrl(cursor.getString(8));
-				contact.setVideoType(cursor.getString(9));
+				gallery.setId(Integer.parseInt(cursor.getString(0)));
+				gallery.setCId(Integer.parseInt(cursor.getString(1)));
+				gallery.setVideoName(cursor.getString(2));
+				gallery.setVideoUrl(cursor.getString(3));
+				gallery.setDuration(cursor.getString(4));
+				gallery.setCategoryName(cursor.getString(5));
+				gallery.setVideoId(cursor.getString(6));
+				gallery.setDescription(cursor.getString(7));
+				gallery.setImageUrl(cursor.getString(8));
+				gallery.setVideoType(cursor.getString(9));
 
-				dataList.add(contact);
+				dataList.add(gallery);
 
 			} while (cursor.moveToNext());
 		}
@@ -1106,19 +1106,19 @@ public class DBHandler extends SQLiteOpenHelper {
 
 		if (cursor.moveToFirst()) {
 			do {
-				Gallery contact = new Gallery();
-				contact.setId(Integer.parseInt(cursor.getString(0)));
-				contact.setCId(Integer.parseInt(cursor.getString(1)));
-				contact.setVideoName(cursor.getString(2));
-				contact.setVideoUrl(cursor.getString(3));
-				contact.setDuration(cursor.getString(4));
-				contact.setCategoryName(cursor.getString(5));
-				contact.setVideoId(cursor.getString(6));
-				contact.setDescription(cursor.getString(7));
-				contact.setImageUrl(cursor.getString(8));
-				contact.setVideoType(cursor.getString(9));
+				Gallery gallery = new Gallery();
+				gallery.setId(Integer.parseInt(cursor.getString(0)));
+				gallery.setCId(Integer.parseInt(cursor.getString(1)));
+				gallery.setVideoName(cursor.getString(2));
+				gallery.setVideoUrl(cursor.getString(3));
+				gallery.setDuration(cursor.getString(4));
+				gallery.setCategoryName(cursor.getString(5));
+				gallery.setVideoId(cursor.getString(6));
+				gallery.setDescription(cursor.getString(7));
+				gallery.setImageUrl(cursor.getString(8));
+				gallery.setVideoType(cursor.getString(9));
 
-				dataList.add(contact);
+				dataList.add(gallery);
 
 			} while (cursor.moveToNext());
 		}
@@ -1163,22 +1163,22 @@ public class DBHandler extends SQLiteOpenHelper {
 
 		if (cursor.moveToFirst()) {
 			do {
-				Pojo contact = new Pojo();
+				Pojo favorite = new Pojo();
 				// The indexes follow Favorite's CREATE order, not Gallery's: vid is at 1, videoid
 				// at 2, videoname at 3, and so on up to videotype at 10.
-				contact.setId(Integer.parseInt(cursor.getString(0)));
-				contact.setVId(cursor.getString(1));
-				contact.setVideoId(cursor.getString(2));
-				contact.setVideoName(cursor.getString(3));
-				contact.setVideoUrl(cursor.getString(4));
-				contact.setDuration(cursor.getString(5));
-				contact.setCategoryName(cursor.getString(6));
-				contact.setCategoryId(cursor.getString(7));
-				contact.setDescription(cursor.getString(8));
-				contact.setImageUrl(cursor.getString(9));
-				contact.setVideoType(cursor.getString(10));
+				favorite.setId(Integer.parseInt(cursor.getString(0)));
+				favorite.setVId(cursor.getString(1));
+				favorite.setVideoId(cursor.getString(2));
+				favorite.setVideoName(cursor.getString(3));
+				favorite.setVideoUrl(cursor.getString(4));
+				favorite.setDuration(cursor.getString(5));
+				favorite.setCategoryName(cursor.getString(6));
+				favorite.setCategoryId(cursor.getString(7));
+				favorite.setDescription(cursor.getString(8));
+				favorite.setImageUrl(cursor.getString(9));
+				favorite.setVideoType(cursor.getString(10));
 
-				dataList.add(contact);
+				dataList.add(favorite);
 
 			} while (cursor.moveToNext());
 		}
@@ -1204,22 +1204,22 @@ public class DBHandler extends SQLiteOpenHelper {
 
 		if (cursor.moveToFirst()) {
 			do {
-				Pojo contact = new Pojo();
+				Pojo favorite = new Pojo();
 				// Same positional mapping as getAllDataFavorite. Both must change together if the
 				// Favorite columns change.
-				contact.setId(Integer.parseInt(cursor.getString(0)));
-				contact.setVId(cursor.getString(1));
-				contact.setVideoId(cursor.getString(2));
-				contact.setVideoName(cursor.getString(3));
-				contact.setVideoUrl(cursor.getString(4));
-				contact.setDuration(cursor.getString(5));
-				contact.setCategoryName(cursor.getString(6));
-				contact.setCategoryId(cursor.getString(7));
-				contact.setDescription(cursor.getString(8));
-				contact.setImageUrl(cursor.getString(9));
-				contact.setVideoType(cursor.getString(10));
+				favorite.setId(Integer.parseInt(cursor.getString(0)));
+				favorite.setVId(cursor.getString(1));
+				favorite.setVideoId(cursor.getString(2));
+				favorite.setVideoName(cursor.getString(3));
+				favorite.setVideoUrl(cursor.getString(4));
+				favorite.setDuration(cursor.getString(5));
+				favorite.setCategoryName(cursor.getString(6));
+				favorite.setCategoryId(cursor.getString(7));
+				favorite.setDescription(cursor.getString(8));
+				favorite.setImageUrl(cursor.getString(9));
+				favorite.setVideoType(cursor.getString(10));
 
-				dataList.add(contact);
+				dataList.add(favorite);
 
 			} while (cursor.moveToNext());
 		}
@@ -1231,13 +1231,13 @@ public class DBHandler extends SQLiteOpenHelper {
 	 * Deletes every favorite row sharing the given vid, including duplicates left by repeated
 	 * AddtoFavorite calls. Nothing happens when no row matches.
 	 */
-	public void RemoveFav(Pojo contact) {
+	public void RemoveFav(Pojo favorite) {
 
 		SQLiteDatabase db = this.getWritableDatabase();
 
 		// delete favorite record by video id
 		db.delete(FAVORITE_TABLE_NAME, FAVORITE_KEY_VID + " = ?",
-				new String[] { String.valueOf(contact.getVId()) });
+				new String[] { String.valueOf(favorite.getVId()) });
 
 	}
 
