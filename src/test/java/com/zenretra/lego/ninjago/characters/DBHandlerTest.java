@@ -170,8 +170,8 @@ public class DBHandlerTest {
 	}
 
 	/** A favorite made as the app makes one, from a seeded video. */
-	private static Pojo favoriteOf(DBHandler handler, int videoId) {
-		Gallery video = handler.getAllDataGallery().get(videoId - 1);
+	private static Pojo favoriteOf(DBHandler handler, int galleryId) {
+		Gallery video = handler.getAllDataGallery().get(galleryId - 1);
 		Pojo favorite = new Pojo();
 		favorite.setVId(String.valueOf(video.getId()));
 		favorite.setVideoId(video.getVideoId());
@@ -186,8 +186,8 @@ public class DBHandlerTest {
 		return favorite;
 	}
 
-	private static void assertFavorite(Pojo actual, int id, DBHandler handler, int videoId) {
-		Pojo expected = favoriteOf(handler, videoId);
+	private static void assertFavorite(Pojo actual, int id, DBHandler handler, int galleryId) {
+		Pojo expected = favoriteOf(handler, galleryId);
 		assertEquals(id, actual.getId());
 		assertEquals(expected.getVId(), actual.getVId());
 		assertEquals(expected.getVideoId(), actual.getVideoId());
